@@ -1,0 +1,14 @@
+package net.mcreator.mikloscore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Upgrades never stack: each one occupies its own inventory slot.
+ */
+public class Vestupgrade1Item extends Item {
+	public Vestupgrade1Item() {
+		// Stack size one means every upgrade needs a separate slot.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}
