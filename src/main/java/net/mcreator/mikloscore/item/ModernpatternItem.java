@@ -1,0 +1,14 @@
+package net.mcreator.mikloscore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Patterns stack to 64 with common rarity, like other crafting materials.
+ */
+public class ModernpatternItem extends Item {
+	public ModernpatternItem() {
+		// Up to 64 per slot; common rarity gives the default name color.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
